@@ -15,7 +15,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 // Runs the screen's compiled blocks and form callbacks, chosen by each method's selector.
-public class MainFrame extends ModuleBody {
+public class Main$frame extends ModuleBody {
     /**
      * Every case that delegates to the form goes through this field. It must be set before such a
      * selector is applied, or the call throws NullPointerException. The counter selectors and the
@@ -42,7 +42,7 @@ public class MainFrame extends ModuleBody {
                 // This is the value the counter starts from and is reset to by selector 22.
                 return Main.counterStartValue;
             case 21:
-                return Main.counterDefinition();
+                return Main.countClickAndShowAd();
             case 22: {
                 // Adds the step to the counter; once it equals the step, calls the counter component's method and resets the counter.
                 Main main = Main.Main;
@@ -73,9 +73,9 @@ public class MainFrame extends ModuleBody {
             case 23:
                 // Selectors 23 and 24 return the procedure object and its definition. Selectors 20
                 // and 21 do the same for the counter variable.
-                return Main.counterProcedure;
+                return Main.procedure;
             case 24:
-                return Main.procedureDefinition();
+                return Main.setFormProperties();
             case 25:
                 // Event handlers delegate to the form, and their results are passed straight back
                 // to the caller.
