@@ -9,7 +9,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
-import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,18 +19,18 @@ public abstract class Form extends AppInventorCompatActivity
 
   private LinearLayout layout;
   // Properties that only the build uses; they are kept as set.
-  public int accentColor;
-  public int primaryColorDark;
-  public String appName;
-  public String minSdkVersion;
-  public String packageName;
-  public String sizing;
-  public String theme;
-  public String versionName;
-  public int versionCode;
-  public boolean showAboutInMenu;
-  public boolean showListsAsJson;
-  public boolean showOptionsMenu;
+  private int accentColor;
+  private int primaryColorDark;
+  private String appName;
+  private String minSdkVersion;
+  private String packageName;
+  private String sizing;
+  private String theme;
+  private String versionName;
+  private int versionCode;
+  private boolean showAboutInMenu;
+  private boolean showListsAsJson;
+  private boolean showOptionsMenu;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -52,7 +51,6 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
-    runtime.setThisForm();
   }
 
   @Override

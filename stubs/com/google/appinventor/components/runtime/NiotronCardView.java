@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 public class NiotronCardView extends HVArrangement {
   private final GradientDrawable background = new GradientDrawable();
   private int rippleColor = 0x33000000;
-  public boolean fullClickable;
+  private boolean fullClickable;
 
   public NiotronCardView(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL, null);
