@@ -28,21 +28,14 @@ public class Scheme extends Language {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       Object[] spread = LList.toArray(args[args.length - 1]);
-      Object[] callArgs = new Object[args.length - 2 + spread.length];
-      System.arraycopy(args, 1, callArgs, 0, args.length - 2);
-      System.arraycopy(spread, 0, callArgs, args.length - 2, spread.length);
-      return applyToArgs.applyN(prepend(args[0], callArgs));
+      Object[] procAndArgs = new Object[args.length - 1 + spread.length];
+      System.arraycopy(args, 0, procAndArgs, 0, args.length - 1);
+      System.arraycopy(spread, 0, procAndArgs, args.length - 1, spread.length);
+      return applyToArgs.applyN(procAndArgs);
     }
   };
 
   public static Scheme getInstance() {
     return INSTANCE;
-  }
-
-  private static Object[] prepend(Object first, Object[] rest) {
-    Object[] all = new Object[rest.length + 1];
-    all[0] = first;
-    System.arraycopy(rest, 0, all, 1, rest.length);
-    return all;
   }
 }
