@@ -149,9 +149,14 @@ public class About$frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
     switch (proc.selector) {
+      // onCreate takes the saved state, which is null on a first start.
       case 2:
+        if (value1 != null && !(value1 instanceof Bundle)) {
+          return -786431;
+        }
+        break;
       case 14:
-        if (!(value1 instanceof About)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -266,11 +271,11 @@ public class About$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof About)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -278,26 +283,24 @@ public class About$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
-      // The fourth argument is not checked here. apply4 casts it to Object[].
+      // The third argument is the notAlreadyHandled flag, and the fourth is not checked here.
+      // apply4 casts it to Object[].
       case 16:
-        if (!(value1 instanceof About)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;

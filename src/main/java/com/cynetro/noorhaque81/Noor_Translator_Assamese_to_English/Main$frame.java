@@ -800,8 +800,9 @@ public class Main$frame extends ModuleBody {
                 context.proc = proc;
                 context.pc = 1;
                 return 0;
+            // onCreate takes the saved state, which is null on a first start.
             case 2:
-                if (!(arg1 instanceof Main)) {
+                if (arg1 != null && !(arg1 instanceof Bundle)) {
                     // -786431 reports that the first argument failed its type check. Nothing is
                     // stored in context before this return.
                     return -786431;
@@ -853,7 +854,7 @@ public class Main$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Main)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = arg1;
@@ -1098,9 +1099,9 @@ public class Main$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             // Selector 15 type-checks all four arguments. Selector 16 below checks only the first
-            // three.
+            // two.
             case 15:
-                if (!(arg1 instanceof Main)) {
+                if (!(arg1 instanceof Component)) {
                     // The return code names the failing argument. It is -786431 for the first
                     // argument, and each later position adds one, up to -786428 for the fourth.
                     // Checks run in argument order and stop at the first mismatch, so context may
@@ -1108,7 +1109,7 @@ public class Main$frame extends ModuleBody {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -1116,7 +1117,7 @@ public class Main$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -1124,17 +1125,15 @@ public class Main$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Main)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is the notAlreadyHandled flag, stored without a type check.
                 context.value3 = arg3;
                 // The fourth argument is stored without a type check. A value that is not an
                 // Object[] is rejected only later, by the cast in apply4, which throws WrongType

@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
@@ -268,5 +269,17 @@ public class MainScreenTest {
     assertEquals("none", main.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nobody"), "none"));
     WrongType wrong = assertThrows(WrongType.class, () -> main.lookup$Mnin$Mnform$Mnenvironment.apply1("Share"));
     assertEquals(1, wrong.number);
+
+    List<List<Object>> clicks = bindRecorder(main, "any$Button$Click");
+    assertEquals(Boolean.TRUE, main.dispatchEvent.apply4(main.About, "About", "Click", new Object[0]));
+    assertEquals(About.class.getName(), nextStarted(main).getComponent().getClassName());
+    main.dispatchGenericEvent.apply4(main.Share, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(List.of(List.of(main.Share, Boolean.TRUE)), clicks);
+    main.process$Mnexception.apply1(new YailRuntimeError("No such list item", "Bad index"));
+    assertEquals("Bad index", shadowOf(ShadowDialog.getLatestDialog()).getTitle().toString());
+
+    Main fresh = Robolectric.buildActivity(Main.class).get();
+    fresh.onCreate.apply1(null);
+    assertEquals(List.of(UNIT_ID), fresh.Admob_Interstitial1.loadRequests);
   }
 }
