@@ -3,18 +3,13 @@ package com.cynetro.noorhaque81.Noor_Translator_Assamese_to_English;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.text.Spanned;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import gnu.mapping.ProcedureN;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,14 +49,7 @@ public class AboutScreenTest {
     assertEquals(Boolean.TRUE, about.dispatchEvent.apply4(about, "About", "Initialize", new Object[0]));
     assertTrue(((TextView) about.Label1.getView()).getText().toString().contains("Hello Friends,"));
 
-    List<List<Object>> clicks = new ArrayList<>();
-    about.addToFormEnvironment(SimpleSymbol.valueOf("any$Label$Click"), new ProcedureN() {
-      @Override
-      public Object applyN(Object[] args) {
-        clicks.add(Arrays.asList(args));
-        return Values.empty;
-      }
-    });
+    List<List<Object>> clicks = MainScreenTest.bindRecorder(about, "any$Label$Click");
     assertEquals(Values.empty, about.dispatchGenericEvent.apply4(about.Label1, "Click", Boolean.FALSE, new Object[] {"x"}));
     assertEquals(List.of(List.of(about.Label1, Boolean.FALSE, "x")), clicks);
 

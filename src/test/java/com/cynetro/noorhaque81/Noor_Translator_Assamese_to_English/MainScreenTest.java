@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.ProcedureN;
@@ -59,9 +60,9 @@ public class MainScreenTest {
   }
 
   /** A handler bound in the screen that records the arguments of each call. */
-  private static List<List<Object>> bindRecorder(Main main, String name) {
+  static List<List<Object>> bindRecorder(Form form, String name) {
     List<List<Object>> calls = new ArrayList<>();
-    main.addToFormEnvironment(SimpleSymbol.valueOf(name), new ProcedureN() {
+    form.addToFormEnvironment(SimpleSymbol.valueOf(name), new ProcedureN() {
       @Override
       public Object applyN(Object[] args) {
         calls.add(Arrays.asList(args));
