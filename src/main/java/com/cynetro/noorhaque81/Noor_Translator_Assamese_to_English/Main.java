@@ -2,7 +2,6 @@ package com.cynetro.noorhaque81.Noor_Translator_Assamese_to_English;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.a_2;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.AdmobMobileAds;
@@ -572,39 +571,39 @@ public class Main extends Form implements Runnable {
         // Symbols, component type names and argument-type lists shared by all instances. Each
         // PairWithPosition chain gives the YAIL types used to coerce the arguments of one call, so
         // its length must equal that call's argument count.
-        SimpleSymbol anySym = (SimpleSymbol) a_2.f("any");
-        lookupHandlerSym = (SimpleSymbol) a_2.f("lookup-handler");
-        dispatchGenericEventSym = (SimpleSymbol) a_2.f("dispatchGenericEvent");
-        dispatchEventSym = (SimpleSymbol) a_2.f("dispatchEvent");
-        sendErrorSym = (SimpleSymbol) a_2.f("send-error");
-        addToFormDoAfterCreationSym = (SimpleSymbol) a_2.f("add-to-form-do-after-creation");
-        addToGlobalVarsSym = (SimpleSymbol) a_2.f("add-to-global-vars");
-        addToComponentsSym = (SimpleSymbol) a_2.f("add-to-components");
-        addToEventsSym = (SimpleSymbol) a_2.f("add-to-events");
-        addToGlobalVarEnvironmentSym = (SimpleSymbol) a_2.f("add-to-global-var-environment");
-        isBoundInFormEnvironmentSym = (SimpleSymbol) a_2.f("is-bound-in-form-environment");
-        lookupInFormEnvironmentSym = (SimpleSymbol) a_2.f("lookup-in-form-environment");
-        addToFormEnvironmentSym = (SimpleSymbol) a_2.f("add-to-form-environment");
-        androidLogFormSym = (SimpleSymbol) a_2.f("android-log-form");
-        getSimpleNameSym = (SimpleSymbol) a_2.f("get-simple-name");
+        SimpleSymbol anySym = SimpleSymbol.valueOf("any");
+        lookupHandlerSym = SimpleSymbol.valueOf("lookup-handler");
+        dispatchGenericEventSym = SimpleSymbol.valueOf("dispatchGenericEvent");
+        dispatchEventSym = SimpleSymbol.valueOf("dispatchEvent");
+        sendErrorSym = SimpleSymbol.valueOf("send-error");
+        addToFormDoAfterCreationSym = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+        addToGlobalVarsSym = SimpleSymbol.valueOf("add-to-global-vars");
+        addToComponentsSym = SimpleSymbol.valueOf("add-to-components");
+        addToEventsSym = SimpleSymbol.valueOf("add-to-events");
+        addToGlobalVarEnvironmentSym = SimpleSymbol.valueOf("add-to-global-var-environment");
+        isBoundInFormEnvironmentSym = SimpleSymbol.valueOf("is-bound-in-form-environment");
+        lookupInFormEnvironmentSym = SimpleSymbol.valueOf("lookup-in-form-environment");
+        addToFormEnvironmentSym = SimpleSymbol.valueOf("add-to-form-environment");
+        androidLogFormSym = SimpleSymbol.valueOf("android-log-form");
+        getSimpleNameSym = SimpleSymbol.valueOf("get-simple-name");
         facebookAdsAdapterType = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
-        facebookAdsAdapter1Sym = (SimpleSymbol) a_2.f("Facebook_Ads_Adapter1");
+        facebookAdsAdapter1Sym = SimpleSymbol.valueOf("Facebook_Ads_Adapter1");
         facebookAdsAdapterTypeRepl = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
-        adLoadedSym = (SimpleSymbol) a_2.f("AdLoaded");
-        appOpenAdLoadedSym = (SimpleSymbol) a_2.f("Admob_App_Open1$AdLoaded");
+        adLoadedSym = SimpleSymbol.valueOf("AdLoaded");
+        appOpenAdLoadedSym = SimpleSymbol.valueOf("Admob_App_Open1$AdLoaded");
         appOpenType = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
-        adUnitIdSym = (SimpleSymbol) a_2.f("AdUnitId");
+        adUnitIdSym = SimpleSymbol.valueOf("AdUnitId");
         appOpenTypeRepl = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
-        adDisplayedSym = (SimpleSymbol) a_2.f("AdDisplayed");
-        interstitialAdDisplayedSym = (SimpleSymbol) a_2.f("Admob_Interstitial1$AdDisplayed");
-        textSym = (SimpleSymbol) a_2.f("text");
+        adDisplayedSym = SimpleSymbol.valueOf("AdDisplayed");
+        interstitialAdDisplayedSym = SimpleSymbol.valueOf("Admob_Interstitial1$AdDisplayed");
+        textSym = SimpleSymbol.valueOf("text");
         // The empty tail every argument-type chain below ends in.
         LList list = LList.Empty;
         adDisplayedArgTypes = PairWithPosition.make(textSym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 2961528);
-        adFailedToLoadSym = (SimpleSymbol) a_2.f("AdFailedToLoad");
-        interstitialAdFailedToLoadSym = (SimpleSymbol) a_2.f("Admob_Interstitial1$AdFailedToLoad");
+        adFailedToLoadSym = SimpleSymbol.valueOf("AdFailedToLoad");
+        interstitialAdFailedToLoadSym = SimpleSymbol.valueOf("Admob_Interstitial1$AdFailedToLoad");
         adFailedToLoadArgTypes = PairWithPosition.make(textSym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 2953336);
@@ -612,29 +611,29 @@ public class Main extends Form implements Runnable {
         interstitialTypeRepl = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
         notifier2Type = new FString("com.google.appinventor.components.runtime.Notifier");
         notifier2TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
-        updateDownloadedSym = (SimpleSymbol) a_2.f("UpdateDownloaded");
-        updateDownloadedHandlerSym = (SimpleSymbol) a_2.f("In-App_Update1$UpdateDownloaded");
-        completeUpdateSym = (SimpleSymbol) a_2.f("CompleteUpdate");
-        updateFailedSym = (SimpleSymbol) a_2.f("UpdateFailed");
-        updateFailedHandlerSym = (SimpleSymbol) a_2.f("In-App_Update1$UpdateFailed");
+        updateDownloadedSym = SimpleSymbol.valueOf("UpdateDownloaded");
+        updateDownloadedHandlerSym = SimpleSymbol.valueOf("In-App_Update1$UpdateDownloaded");
+        completeUpdateSym = SimpleSymbol.valueOf("CompleteUpdate");
+        updateFailedSym = SimpleSymbol.valueOf("UpdateFailed");
+        updateFailedHandlerSym = SimpleSymbol.valueOf("In-App_Update1$UpdateFailed");
         updateFailedAlertArgTypes = PairWithPosition.make(textSym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 2895960);
-        updateCancelledSym = (SimpleSymbol) a_2.f("UpdateCancelled");
-        updateCancelledHandlerSym = (SimpleSymbol) a_2.f("In-App_Update1$UpdateCancelled");
+        updateCancelledSym = SimpleSymbol.valueOf("UpdateCancelled");
+        updateCancelledHandlerSym = SimpleSymbol.valueOf("In-App_Update1$UpdateCancelled");
         updateCancelledAlertArgTypes = PairWithPosition.make(textSym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 2887770);
-        showAlertSym = (SimpleSymbol) a_2.f("ShowAlert");
-        notifier2Sym = (SimpleSymbol) a_2.f("Notifier2");
+        showAlertSym = SimpleSymbol.valueOf("ShowAlert");
+        notifier2Sym = SimpleSymbol.valueOf("Notifier2");
         appUpdaterType = new FString("com.google.appinventor.components.runtime.GPlayAppUpdater");
-        inAppUpdate1Sym = (SimpleSymbol) a_2.f("In-App_Update1");
+        inAppUpdate1Sym = SimpleSymbol.valueOf("In-App_Update1");
         appUpdaterTypeRepl = new FString("com.google.appinventor.components.runtime.GPlayAppUpdater");
         mobileAdsType = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-        mobileAds1Sym = (SimpleSymbol) a_2.f("Mobile_Ads1");
+        mobileAds1Sym = SimpleSymbol.valueOf("Mobile_Ads1");
         mobileAdsTypeRepl = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-        afterChoosingSym = (SimpleSymbol) a_2.f("AfterChoosing");
-        afterChoosingHandlerSym = (SimpleSymbol) a_2.f("Notifier1$AfterChoosing");
+        afterChoosingSym = SimpleSymbol.valueOf("AfterChoosing");
+        afterChoosingHandlerSym = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
         // Two entries of type any, for the two operands of the "=" test in
         // Notifier1$AfterChoosing.
         choiceEqualArgTypes = PairWithPosition.make(anySym,
@@ -643,7 +642,7 @@ public class Main extends Form implements Runnable {
                 2838627),
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 2838622);
-        choiceSym = (SimpleSymbol) a_2.f("$choice");
+        choiceSym = SimpleSymbol.valueOf("$choice");
         notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
         notifier1TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
         packageUtilsType = new FString("com.google.appinventor.components.runtime.PackageUtils");
@@ -651,13 +650,13 @@ public class Main extends Form implements Runnable {
         sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
         sharingTypeRepl = new FString("com.google.appinventor.components.runtime.Sharing");
         activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-        actionSym = (SimpleSymbol) a_2.f("Action");
+        actionSym = SimpleSymbol.valueOf("Action");
         activityStarterTypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
         spacer8Type = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer8Size = IntNum.make(5);
-        spacer8Sym = (SimpleSymbol) a_2.f("Spacer8");
+        spacer8Sym = SimpleSymbol.valueOf("Spacer8");
         spacer8TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
-        moreClickSym = (SimpleSymbol) a_2.f("More$Click");
+        moreClickSym = SimpleSymbol.valueOf("More$Click");
         moreType = new FString("com.google.appinventor.components.runtime.Button");
         // Colors are stored as unsigned 32-bit values in two words
         int[] moreWhiteWords = new int[2];
@@ -668,13 +667,13 @@ public class Main extends Form implements Runnable {
         int[] moreOrangeWords = new int[2];
         moreOrangeWords[0] = -27904;
         moreColorOrange = IntNum.make(moreOrangeWords);
-        moreSym = (SimpleSymbol) a_2.f("More");
+        moreSym = SimpleSymbol.valueOf("More");
         moreTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         spacer7Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer7Sym = (SimpleSymbol) a_2.f("Spacer7");
+        spacer7Sym = SimpleSymbol.valueOf("Spacer7");
         spacer7TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
-        rateClickSym = (SimpleSymbol) a_2.f("Rate$Click");
-        startActivitySym = (SimpleSymbol) a_2.f("StartActivity");
+        rateClickSym = SimpleSymbol.valueOf("Rate$Click");
+        startActivitySym = SimpleSymbol.valueOf("StartActivity");
         // Two text entries, one for each part joined in Rate$Click.
         rateJoinArgTypes = PairWithPosition.make(textSym,
                 PairWithPosition.make(textSym, list,
@@ -682,8 +681,8 @@ public class Main extends Form implements Runnable {
                 2564311),
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 2564305);
-        dataUriSym = (SimpleSymbol) a_2.f("DataUri");
-        activityStarter1Sym = (SimpleSymbol) a_2.f("Activity_Starter1");
+        dataUriSym = SimpleSymbol.valueOf("DataUri");
+        activityStarter1Sym = SimpleSymbol.valueOf("Activity_Starter1");
         rateType = new FString("com.google.appinventor.components.runtime.Button");
         int[] rateWhiteWords = new int[2];
         rateWhiteWords[0] = -1;
@@ -691,12 +690,12 @@ public class Main extends Form implements Runnable {
         int[] rateOrangeWords = new int[2];
         rateOrangeWords[0] = -27904;
         rateColorOrange = IntNum.make(rateOrangeWords);
-        rateSym = (SimpleSymbol) a_2.f("Rate");
+        rateSym = SimpleSymbol.valueOf("Rate");
         rateTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         spacer6Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer6Sym = (SimpleSymbol) a_2.f("Spacer6");
+        spacer6Sym = SimpleSymbol.valueOf("Spacer6");
         spacer6TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
-        shareClickSym = (SimpleSymbol) a_2.f("Share$Click");
+        shareClickSym = SimpleSymbol.valueOf("Share$Click");
         // One text entry for the single ShareMessage argument.
         shareMessageArgTypes = PairWithPosition.make(textSym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
@@ -714,9 +713,9 @@ public class Main extends Form implements Runnable {
                 2433304),
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 2433298);
-        packageUtils1Sym = (SimpleSymbol) a_2.f("PackageUtils1");
-        shareMessageSym = (SimpleSymbol) a_2.f("ShareMessage");
-        sharing1Sym = (SimpleSymbol) a_2.f("Sharing1");
+        packageUtils1Sym = SimpleSymbol.valueOf("PackageUtils1");
+        shareMessageSym = SimpleSymbol.valueOf("ShareMessage");
+        sharing1Sym = SimpleSymbol.valueOf("Sharing1");
         shareType = new FString("com.google.appinventor.components.runtime.Button");
         int[] shareWhiteWords = new int[2];
         shareWhiteWords[0] = -1;
@@ -724,12 +723,12 @@ public class Main extends Form implements Runnable {
         int[] shareOrangeWords = new int[2];
         shareOrangeWords[0] = -27904;
         shareColorOrange = IntNum.make(shareOrangeWords);
-        shareSym = (SimpleSymbol) a_2.f("Share");
+        shareSym = SimpleSymbol.valueOf("Share");
         shareTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         spacer5Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer5Sym = (SimpleSymbol) a_2.f("Spacer5");
+        spacer5Sym = SimpleSymbol.valueOf("Spacer5");
         spacer5TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
-        aboutClickSym = (SimpleSymbol) a_2.f("About$Click");
+        aboutClickSym = SimpleSymbol.valueOf("About$Click");
         aboutOpenScreenArgTypes = PairWithPosition.make(textSym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 2302044);
@@ -737,40 +736,40 @@ public class Main extends Form implements Runnable {
         int[] aboutWhiteWords = new int[2];
         aboutWhiteWords[0] = -1;
         aboutColorWhite = IntNum.make(aboutWhiteWords);
-        shapeSym = (SimpleSymbol) a_2.f("Shape");
+        shapeSym = SimpleSymbol.valueOf("Shape");
         aboutFontSize = IntNum.make(14);
         int[] aboutOrangeWords = new int[2];
         aboutOrangeWords[0] = -27904;
         aboutColorOrange = IntNum.make(aboutOrangeWords);
-        aboutSym = (SimpleSymbol) a_2.f("About");
+        aboutSym = SimpleSymbol.valueOf("About");
         aboutTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
         horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement7ColorNone = IntNum.make(16777215);
-        horizontalArrangement7Sym = (SimpleSymbol) a_2.f("Horizontal_Arrangement7");
+        horizontalArrangement7Sym = SimpleSymbol.valueOf("Horizontal_Arrangement7");
         horizontalArrangement7TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer13Type = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer13Height = IntNum.make(40);
-        spacer13Sym = (SimpleSymbol) a_2.f("Spacer13");
+        spacer13Sym = SimpleSymbol.valueOf("Spacer13");
         spacer13TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
         label6Type = new FString("com.google.appinventor.components.runtime.Label");
         int[] label6YellowWords = new int[2];
         label6YellowWords[0] = -5829;
         label6ColorYellow = IntNum.make(label6YellowWords);
-        label6Sym = (SimpleSymbol) a_2.f("Label6");
+        label6Sym = SimpleSymbol.valueOf("Label6");
         label6TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
         label5Type = new FString("com.google.appinventor.components.runtime.Label");
         int[] label5BlueWords = new int[2];
         label5BlueWords[0] = -16602892;
         label5ColorBlue = IntNum.make(label5BlueWords);
-        label5Sym = (SimpleSymbol) a_2.f("Label5");
+        label5Sym = SimpleSymbol.valueOf("Label5");
         label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
         label2Type = new FString("com.google.appinventor.components.runtime.Label");
         int[] label2WhiteWords = new int[2];
         label2WhiteWords[0] = -1;
         label2ColorWhite = IntNum.make(label2WhiteWords);
-        label2Sym = (SimpleSymbol) a_2.f("Label2");
+        label2Sym = SimpleSymbol.valueOf("Label2");
         label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-        cardView2ClickSym = (SimpleSymbol) a_2.f("Card_View2$Click");
+        cardView2ClickSym = SimpleSymbol.valueOf("Card_View2$Click");
         cardView2OpenScreenArgTypes = PairWithPosition.make(textSym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 1867868);
@@ -781,31 +780,31 @@ public class Main extends Form implements Runnable {
         int[] cardView2PurpleWords = new int[2];
         cardView2PurpleWords[0] = -6543696;
         cardView2ColorPurple = IntNum.make(cardView2PurpleWords);
-        cardView2Sym = (SimpleSymbol) a_2.f("Card_View2");
+        cardView2Sym = SimpleSymbol.valueOf("Card_View2");
         cardView2TypeRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacer12Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer12Sym = (SimpleSymbol) a_2.f("Spacer12");
+        spacer12Sym = SimpleSymbol.valueOf("Spacer12");
         spacer12TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
         label4Type = new FString("com.google.appinventor.components.runtime.Label");
         int[] label4WhiteWords = new int[2];
         label4WhiteWords[0] = -1;
         label4ColorWhite = IntNum.make(label4WhiteWords);
-        label4Sym = (SimpleSymbol) a_2.f("Label4");
+        label4Sym = SimpleSymbol.valueOf("Label4");
         label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
         label3Type = new FString("com.google.appinventor.components.runtime.Label");
         int[] label3BlueWords = new int[2];
         label3BlueWords[0] = -16602892;
         label3ColorBlue = IntNum.make(label3BlueWords);
-        label3Sym = (SimpleSymbol) a_2.f("Label3");
+        label3Sym = SimpleSymbol.valueOf("Label3");
         label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
         label1Type = new FString("com.google.appinventor.components.runtime.Label");
         int[] label1PurpleWords = new int[2];
         label1PurpleWords[0] = -6543696;
         label1ColorPurple = IntNum.make(label1PurpleWords);
-        textAlignmentSym = (SimpleSymbol) a_2.f("TextAlignment");
-        label1Sym = (SimpleSymbol) a_2.f("Label1");
+        textAlignmentSym = SimpleSymbol.valueOf("TextAlignment");
+        label1Sym = SimpleSymbol.valueOf("Label1");
         label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-        cardView1ClickSym = (SimpleSymbol) a_2.f("Card_View1$Click");
+        cardView1ClickSym = SimpleSymbol.valueOf("Card_View1$Click");
         cardView1OpenScreenArgTypes = PairWithPosition.make(textSym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 1478748);
@@ -816,33 +815,33 @@ public class Main extends Form implements Runnable {
         int[] cardView1OrangeWords = new int[2];
         cardView1OrangeWords[0] = -27904;
         cardView1ColorOrange = IntNum.make(cardView1OrangeWords);
-        cardView1Sym = (SimpleSymbol) a_2.f("Card_View1");
+        cardView1Sym = SimpleSymbol.valueOf("Card_View1");
         cardView1TypeRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        horizontalArrangement8Sym = (SimpleSymbol) a_2.f("Horizontal_Arrangement8");
+        horizontalArrangement8Sym = SimpleSymbol.valueOf("Horizontal_Arrangement8");
         horizontalArrangement8TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer14Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer14Sym = (SimpleSymbol) a_2.f("Spacer14");
+        spacer14Sym = SimpleSymbol.valueOf("Spacer14");
         spacer14TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
         label12Type = new FString("com.google.appinventor.components.runtime.Label");
         int[] label12WhiteWords = new int[2];
         label12WhiteWords[0] = -1;
         label12ColorWhite = IntNum.make(label12WhiteWords);
-        label12Sym = (SimpleSymbol) a_2.f("Label12");
+        label12Sym = SimpleSymbol.valueOf("Label12");
         label12TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
         label11Type = new FString("com.google.appinventor.components.runtime.Label");
         int[] label11BlueWords = new int[2];
         label11BlueWords[0] = -16602892;
         label11ColorBlue = IntNum.make(label11BlueWords);
-        label11Sym = (SimpleSymbol) a_2.f("Label11");
+        label11Sym = SimpleSymbol.valueOf("Label11");
         label11TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
         label10Type = new FString("com.google.appinventor.components.runtime.Label");
         int[] label10PurpleWords = new int[2];
         label10PurpleWords[0] = -6543696;
         label10ColorPurple = IntNum.make(label10PurpleWords);
-        label10Sym = (SimpleSymbol) a_2.f("Label10");
+        label10Sym = SimpleSymbol.valueOf("Label10");
         label10TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-        cardView4ClickSym = (SimpleSymbol) a_2.f("Card_View4$Click");
+        cardView4ClickSym = SimpleSymbol.valueOf("Card_View4$Click");
         cardView4OpenScreenArgTypes = PairWithPosition.make(textSym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 1052764);
@@ -853,35 +852,35 @@ public class Main extends Form implements Runnable {
         int[] cardView4OrangeWords = new int[2];
         cardView4OrangeWords[0] = -27904;
         cardView4ColorOrange = IntNum.make(cardView4OrangeWords);
-        cardView4Sym = (SimpleSymbol) a_2.f("Card_View4");
+        cardView4Sym = SimpleSymbol.valueOf("Card_View4");
         cardView4TypeRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacer15Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer15Sym = (SimpleSymbol) a_2.f("Spacer15");
+        spacer15Sym = SimpleSymbol.valueOf("Spacer15");
         spacer15TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
         label9Type = new FString("com.google.appinventor.components.runtime.Label");
         int[] label9YellowWords = new int[2];
         label9YellowWords[0] = -5829;
         label9ColorYellow = IntNum.make(label9YellowWords);
-        label9Sym = (SimpleSymbol) a_2.f("Label9");
+        label9Sym = SimpleSymbol.valueOf("Label9");
         label9TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
         label8Type = new FString("com.google.appinventor.components.runtime.Label");
         int[] label8BlueWords = new int[2];
         label8BlueWords[0] = -16602892;
         label8ColorBlue = IntNum.make(label8BlueWords);
-        label8Sym = (SimpleSymbol) a_2.f("Label8");
+        label8Sym = SimpleSymbol.valueOf("Label8");
         label8TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
         label7Type = new FString("com.google.appinventor.components.runtime.Label");
         int[] label7WhiteWords = new int[2];
         label7WhiteWords[0] = -1;
         label7ColorWhite = IntNum.make(label7WhiteWords);
-        textColorSym = (SimpleSymbol) a_2.f("TextColor");
-        textPropSym = (SimpleSymbol) a_2.f("Text");
+        textColorSym = SimpleSymbol.valueOf("TextColor");
+        textPropSym = SimpleSymbol.valueOf("Text");
         label7FontSize = IntNum.make(24);
-        fontSizeSym = (SimpleSymbol) a_2.f("FontSize");
-        fontBoldSym = (SimpleSymbol) a_2.f("FontBold");
-        label7Sym = (SimpleSymbol) a_2.f("Label7");
+        fontSizeSym = SimpleSymbol.valueOf("FontSize");
+        fontBoldSym = SimpleSymbol.valueOf("FontBold");
+        label7Sym = SimpleSymbol.valueOf("Label7");
         label7TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-        cardView3ClickSym = (SimpleSymbol) a_2.f("Card_View3$Click");
+        cardView3ClickSym = SimpleSymbol.valueOf("Card_View3$Click");
         cardView3OpenScreenArgTypes = PairWithPosition.make(textSym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 688220);
@@ -890,62 +889,62 @@ public class Main extends Form implements Runnable {
         int[] cardView3YellowWords = new int[2];
         cardView3YellowWords[0] = -5829;
         cardView3ColorYellow = IntNum.make(cardView3YellowWords);
-        rippleColorSym = (SimpleSymbol) a_2.f("RippleColor");
+        rippleColorSym = SimpleSymbol.valueOf("RippleColor");
         cardView3Height = IntNum.make(120);
-        fullClickableSym = (SimpleSymbol) a_2.f("FullClickable");
-        compatPaddingSym = (SimpleSymbol) a_2.f("CompatPadding");
+        fullClickableSym = SimpleSymbol.valueOf("FullClickable");
+        compatPaddingSym = SimpleSymbol.valueOf("CompatPadding");
         int[] cardView3PurpleWords = new int[2];
         cardView3PurpleWords[0] = -6543696;
         cardView3ColorPurple = IntNum.make(cardView3PurpleWords);
-        cardView3Sym = (SimpleSymbol) a_2.f("Card_View3");
+        cardView3Sym = SimpleSymbol.valueOf("Card_View3");
         cardView3TypeRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         alignVerticalCenter = IntNum.make(2);
-        alignVerticalSym = (SimpleSymbol) a_2.f("AlignVertical");
+        alignVerticalSym = SimpleSymbol.valueOf("AlignVertical");
         alignHorizontalCenter = IntNum.make(3);
-        alignHorizontalSym = (SimpleSymbol) a_2.f("AlignHorizontal");
-        horizontalArrangement9Sym = (SimpleSymbol) a_2.f("Horizontal_Arrangement9");
+        alignHorizontalSym = SimpleSymbol.valueOf("AlignHorizontal");
+        horizontalArrangement9Sym = SimpleSymbol.valueOf("Horizontal_Arrangement9");
         horizontalArrangement9TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer9Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer9Sym = (SimpleSymbol) a_2.f("Spacer9");
+        spacer9Sym = SimpleSymbol.valueOf("Spacer9");
         spacer9TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
-        content4ClickSym = (SimpleSymbol) a_2.f("Content4$Click");
+        content4ClickSym = SimpleSymbol.valueOf("Content4$Click");
         content4OpenScreenArgTypes = PairWithPosition.make(textSym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 471133);
         content4Type = new FString("com.google.appinventor.components.runtime.Image");
-        content4Sym = (SimpleSymbol) a_2.f("Content4");
+        content4Sym = SimpleSymbol.valueOf("Content4");
         content4TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
         spacer11Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer11Sym = (SimpleSymbol) a_2.f("Spacer11");
+        spacer11Sym = SimpleSymbol.valueOf("Spacer11");
         spacer11TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
-        clickSym = (SimpleSymbol) a_2.f("Click");
-        content3ClickSym = (SimpleSymbol) a_2.f("Content3$Click");
+        clickSym = SimpleSymbol.valueOf("Click");
+        content3ClickSym = SimpleSymbol.valueOf("Content3$Click");
         content3OpenScreenArgTypes = PairWithPosition.make(textSym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 340061);
         content3Type = new FString("com.google.appinventor.components.runtime.Image");
-        scalePictureToFitSym = (SimpleSymbol) a_2.f("ScalePictureToFit");
-        pictureSym = (SimpleSymbol) a_2.f("Picture");
+        scalePictureToFitSym = SimpleSymbol.valueOf("ScalePictureToFit");
+        pictureSym = SimpleSymbol.valueOf("Picture");
         content3Height = IntNum.make(165);
-        clickableSym = (SimpleSymbol) a_2.f("Clickable");
-        content3Sym = (SimpleSymbol) a_2.f("Content3");
+        clickableSym = SimpleSymbol.valueOf("Clickable");
+        content3Sym = SimpleSymbol.valueOf("Content3");
         content3TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
         verticalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-        widthSym = (SimpleSymbol) a_2.f("Width");
+        widthSym = SimpleSymbol.valueOf("Width");
         fillParent = IntNum.make(-2);
         verticalScrollArrangement1ColorNone = IntNum.make(16777215);
-        verticalScrollArrangement1Sym = (SimpleSymbol) a_2.f("Vertical_Scroll_Arrangement1");
+        verticalScrollArrangement1Sym = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1");
         verticalScrollArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         spacer10Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        heihPaddingSym = (SimpleSymbol) a_2.f("HeihPadding");
-        heihMarginSym = (SimpleSymbol) a_2.f("HeihMargin");
-        heightSym = (SimpleSymbol) a_2.f("Height");
-        spacer10Sym = (SimpleSymbol) a_2.f("Spacer10");
+        heihPaddingSym = SimpleSymbol.valueOf("HeihPadding");
+        heihMarginSym = SimpleSymbol.valueOf("HeihMargin");
+        heightSym = SimpleSymbol.valueOf("Height");
+        spacer10Sym = SimpleSymbol.valueOf("Spacer10");
         spacer10TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
-        backPressedSym = (SimpleSymbol) a_2.f("BackPressed");
-        backPressedHandlerSym = (SimpleSymbol) a_2.f("Main$BackPressed");
-        booleanSym = (SimpleSymbol) a_2.f("boolean");
+        backPressedSym = SimpleSymbol.valueOf("BackPressed");
+        backPressedHandlerSym = SimpleSymbol.valueOf("Main$BackPressed");
+        booleanSym = SimpleSymbol.valueOf("boolean");
         // Four text entries and one boolean, matching the five ShowChooseDialog arguments built in
         // Main$BackPressed.
         chooseDialogArgTypes = PairWithPosition.make(textSym,
@@ -963,55 +962,55 @@ public class Main extends Form implements Runnable {
                 147620),
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 147614);
-        showChooseDialogSym = (SimpleSymbol) a_2.f("ShowChooseDialog");
-        notifier1Sym = (SimpleSymbol) a_2.f("Notifier1");
-        initializeSym = (SimpleSymbol) a_2.f("Initialize");
-        initializeHandlerSym = (SimpleSymbol) a_2.f("Main$Initialize");
+        showChooseDialogSym = SimpleSymbol.valueOf("ShowChooseDialog");
+        notifier1Sym = SimpleSymbol.valueOf("Notifier1");
+        initializeSym = SimpleSymbol.valueOf("Initialize");
+        initializeHandlerSym = SimpleSymbol.valueOf("Main$Initialize");
         // One text entry, for the ad unit id passed to the interstitial's LoadAd.
         loadAdArgTypes = PairWithPosition.make(textSym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 139457);
-        loadAdSym = (SimpleSymbol) a_2.f("LoadAd");
-        appOpen1Sym = (SimpleSymbol) a_2.f("Admob_App_Open1");
-        versionNameSym = (SimpleSymbol) a_2.f("VersionName");
+        loadAdSym = SimpleSymbol.valueOf("LoadAd");
+        appOpen1Sym = SimpleSymbol.valueOf("Admob_App_Open1");
+        versionNameSym = SimpleSymbol.valueOf("VersionName");
         versionCodeValue = IntNum.make(15);
-        versionCodeSym = (SimpleSymbol) a_2.f("VersionCode");
-        titleSym = (SimpleSymbol) a_2.f("Title");
-        themeSym = (SimpleSymbol) a_2.f("Theme");
+        versionCodeSym = SimpleSymbol.valueOf("VersionCode");
+        titleSym = SimpleSymbol.valueOf("Title");
+        themeSym = SimpleSymbol.valueOf("Theme");
         int[] statusBarColorWords = new int[2];
         statusBarColorWords[0] = -16738680;
         statusBarColorValue = IntNum.make(statusBarColorWords);
-        statusBarColorSym = (SimpleSymbol) a_2.f("StatusBarColor");
-        sizingSym = (SimpleSymbol) a_2.f("Sizing");
-        showOptionsMenuSym = (SimpleSymbol) a_2.f("ShowOptionsMenu");
-        showListsAsJsonSym = (SimpleSymbol) a_2.f("ShowListsAsJson");
-        showAboutInMenuSym = (SimpleSymbol) a_2.f("ShowAboutInMenu");
-        screenOrientationSym = (SimpleSymbol) a_2.f("ScreenOrientation");
+        statusBarColorSym = SimpleSymbol.valueOf("StatusBarColor");
+        sizingSym = SimpleSymbol.valueOf("Sizing");
+        showOptionsMenuSym = SimpleSymbol.valueOf("ShowOptionsMenu");
+        showListsAsJsonSym = SimpleSymbol.valueOf("ShowListsAsJson");
+        showAboutInMenuSym = SimpleSymbol.valueOf("ShowAboutInMenu");
+        screenOrientationSym = SimpleSymbol.valueOf("ScreenOrientation");
         int[] primaryColorDarkWords = new int[2];
         primaryColorDarkWords[0] = -16738680;
         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
-        primaryColorDarkSym = (SimpleSymbol) a_2.f("PrimaryColorDark");
+        primaryColorDarkSym = SimpleSymbol.valueOf("PrimaryColorDark");
         int[] primaryColorWords = new int[2];
         primaryColorWords[0] = -16738680;
         primaryColorValue = IntNum.make(primaryColorWords);
-        primaryColorSym = (SimpleSymbol) a_2.f("PrimaryColor");
-        packageNameSym = (SimpleSymbol) a_2.f("PackageName");
+        primaryColorSym = SimpleSymbol.valueOf("PrimaryColor");
+        packageNameSym = SimpleSymbol.valueOf("PackageName");
         int[] navigationBarColorWords = new int[2];
         navigationBarColorWords[0] = -16738680;
         navigationBarColorValue = IntNum.make(navigationBarColorWords);
-        navigationBarColorSym = (SimpleSymbol) a_2.f("NavigationBarColor");
-        minSdkVersionSym = (SimpleSymbol) a_2.f("MinSdkVersion");
-        iconSym = (SimpleSymbol) a_2.f("Icon");
+        navigationBarColorSym = SimpleSymbol.valueOf("NavigationBarColor");
+        minSdkVersionSym = SimpleSymbol.valueOf("MinSdkVersion");
+        iconSym = SimpleSymbol.valueOf("Icon");
         int[] backgroundColorWords = new int[2];
         backgroundColorWords[0] = -2172969;
         backgroundColorValue = IntNum.make(backgroundColorWords);
-        backgroundColorSym = (SimpleSymbol) a_2.f("BackgroundColor");
-        appNameSym = (SimpleSymbol) a_2.f("AppName");
-        numberSym = (SimpleSymbol) a_2.f("number");
+        backgroundColorSym = SimpleSymbol.valueOf("BackgroundColor");
+        appNameSym = SimpleSymbol.valueOf("AppName");
+        numberSym = SimpleSymbol.valueOf("number");
         int[] accentColorWords = new int[2];
         accentColorWords[0] = -16738680;
         accentColorValue = IntNum.make(accentColorWords);
-        accentColorSym = (SimpleSymbol) a_2.f("AccentColor");
+        accentColorSym = SimpleSymbol.valueOf("AccentColor");
         equalArgTypesRepl = PairWithPosition.make(anySym,
                 PairWithPosition.make(anySym, list,
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
@@ -1024,8 +1023,8 @@ public class Main extends Form implements Runnable {
                 36978),
                 "/tmp/1749380385387_0.8170726457038953-0/youngandroidproject/../src/com/cynetro/exampleuser/Translator_Assamese_to_English/Main.yail",
                 36970);
-        showAdSym = (SimpleSymbol) a_2.f("ShowAd");
-        interstitial1Sym = (SimpleSymbol) a_2.f("Admob_Interstitial1");
+        showAdSym = SimpleSymbol.valueOf("ShowAd");
+        interstitial1Sym = SimpleSymbol.valueOf("Admob_Interstitial1");
         // Two entries of type any for the "=" test in countClickAndShowAd; equalArgTypesRepl holds
         // the same types.
         equalArgTypes = PairWithPosition.make(anySym,
@@ -1047,14 +1046,14 @@ public class Main extends Form implements Runnable {
         one = IntNum.make(1);
         // The g$ and p$ prefixes are part of the bound names. The click handlers look up
         // p$procedure by this exact symbol.
-        procedureSym = (SimpleSymbol) a_2.f("p$procedure");
+        procedureSym = SimpleSymbol.valueOf("p$procedure");
         zero = IntNum.make(0);
-        countSym = (SimpleSymbol) a_2.f("g$count");
-        theNullValueSym = (SimpleSymbol) a_2.f("*the-null-value*");
-        getMessageSym = (SimpleSymbol) a_2.f("getMessage");
+        countSym = SimpleSymbol.valueOf("g$count");
+        theNullValueSym = SimpleSymbol.valueOf("*the-null-value*");
+        getMessageSym = SimpleSymbol.valueOf("getMessage");
         // Main is at once the form's name, the container symbol of its top-level components, and
         // the key $define binds this form under.
-        mainSym = (SimpleSymbol) a_2.f("Main");
+        mainSym = SimpleSymbol.valueOf("Main");
     }
     // Names Main$frame reads, each bound to the member of Main that holds it.
     public static final SimpleSymbol topSpacerSymbol = spacer10Sym;
