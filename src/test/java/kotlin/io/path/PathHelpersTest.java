@@ -18,13 +18,13 @@ import org.junit.Test;
 public class PathHelpersTest {
   @Test
   public void helpersBuildPathsErrorsAndWalkTrees() throws IOException {
-    assertEquals(Paths.get(".."), e.A(new String[0]));
-    assertEquals(Paths.get("..", "a", "b"), e.A(new String[] {"a", "b"}));
-    assertEquals(Paths.get(""), e.q(new String[0]));
-    assertEquals(Paths.get("a", "b"), e.q(new String[] {"a", "b"}));
-    assertEquals("Failed to delete one or more files. See suppressed exceptions for details.", e.g().getMessage());
-    assertEquals("loop", e.h("loop").getFile());
-    e.u();
+    assertEquals(Paths.get(".."), PathHelpers.relativeToParent(new String[0]));
+    assertEquals(Paths.get("..", "a", "b"), PathHelpers.relativeToParent(new String[] {"a", "b"}));
+    assertEquals(Paths.get(""), PathHelpers.relativePath(new String[0]));
+    assertEquals(Paths.get("a", "b"), PathHelpers.relativePath(new String[] {"a", "b"}));
+    assertEquals("Failed to delete one or more files. See suppressed exceptions for details.", PathHelpers.deleteFailedException().getMessage());
+    assertEquals("loop", PathHelpers.fileSystemLoopException("loop").getFile());
+    PathHelpers.doNothing();
 
     Path root = Files.createTempDirectory("walk");
     Files.createFile(root.resolve("child"));
@@ -36,10 +36,10 @@ public class PathHelpersTest {
         return FileVisitResult.CONTINUE;
       }
     };
-    e.v(root, Set.of(), 0, visitor);
+    PathHelpers.walkFileTree(root, Set.of(), 0, visitor);
     assertEquals(List.of(root), visited);
-    e.v(root, Set.of(), 1, visitor);
+    PathHelpers.walkFileTree(root, Set.of(), 1, visitor);
     assertEquals(List.of(root, root.resolve("child")), visited);
-    assertThrows(IllegalArgumentException.class, () -> e.v(root, Set.of(), -1, visitor));
+    assertThrows(IllegalArgumentException.class, () -> PathHelpers.walkFileTree(root, Set.of(), -1, visitor));
   }
 }

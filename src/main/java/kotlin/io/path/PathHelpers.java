@@ -9,30 +9,30 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Set;
 
-public abstract class e {
+public abstract class PathHelpers {
 
-    public static Path A(String[] parents) {
+    public static Path relativeToParent(String[] parents) {
         // With no parents this is just "..".
-        return java.nio.file.Paths.get("..", parents);
+        return Paths.get("..", parents);
     }
 
-    public static FileSystemException g() {
+    public static FileSystemException deleteFailedException() {
         return new FileSystemException("Failed to delete one or more files. See suppressed exceptions for details.");
     }
 
-    public static FileSystemLoopException h(String cycleDetectedFileName) {
+    public static FileSystemLoopException fileSystemLoopException(String cycleDetectedFileName) {
         return new FileSystemLoopException(cycleDetectedFileName);
     }
 
-    public static Path q(String[] parents) {
+    public static Path relativePath(String[] parents) {
         // An empty first segment adds nothing, so with no parents this gives the empty path.
-        return java.nio.file.Paths.get("", parents);
+        return Paths.get("", parents);
     }
 
-    public static void u() {
+    public static void doNothing() {
     }
 
-    public static void v(Path start, Set options, int maxDepth, FileVisitor fileVisitor) throws IOException {
+    public static void walkFileTree(Path start, Set options, int maxDepth, FileVisitor fileVisitor) throws IOException {
         // A maxDepth of 0 visits only start; a negative one throws IllegalArgumentException.
         Files.walkFileTree(start, options, maxDepth, fileVisitor);
     }
