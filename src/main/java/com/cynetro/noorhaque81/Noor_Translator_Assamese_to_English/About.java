@@ -116,7 +116,7 @@ public class About extends Form implements Runnable {
 
   public final ModuleMethod lookup$Mnhandler;
 
-  public static ModuleMethod getAbout =  null;
+  public static ModuleMethod theNullValueInit =  null;
 
   public final ModuleMethod $define;
 
@@ -282,28 +282,28 @@ public class About extends Form implements Runnable {
     // is built.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(ABOUT, VERTICAL_SCROLL_ARRANGEMENT_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, this.initVerticalScrollProperties);
+      Object result = runtime.addComponentWithinRepl(ABOUT, VERTICAL_SCROLL_ARRANGEMENT_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollPropertiesRepl);
       Values.writeValues(result, $result);
     } else {
       // Call sites pass the type string second and the component symbol third. $define() reads
       // them as cadr and caddr in that order, so both must stay in step.
-      addToComponents(ABOUT, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, this.initVerticalScrollPropertiesRepl);
+      addToComponents(ABOUT, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollProperties);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1's container is Vertical_Scroll_Arrangement1, so Label1 must be queued after it.
       // That way the container is already bound when Label1 is created.
-      Object result = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_TYPE_REPL, LABEL1, this.initLabelProperties);
+      Object result = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_TYPE_REPL, LABEL1, initLabelPropertiesRepl);
       Values.writeValues(result, $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_TYPE, LABEL1, this.initLabelPropertiesRepl);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_TYPE, LABEL1, initLabelProperties);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(ABOUT, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, this.initHorizontalArrangementProperties);
+      Object result = runtime.addComponentWithinRepl(ABOUT, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementPropertiesRepl);
       Values.writeValues(result, $result);
     } else {
-      addToComponents(ABOUT, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, this.initHorizontalArrangementPropertiesRepl);
+      addToComponents(ABOUT, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementProperties);
     }
     // Called only after every property, handler and component has been applied or queued.
     runtime.initRuntime();
@@ -363,7 +363,7 @@ public class About extends Form implements Runnable {
         final Object componentDefinitions = lists.reverse(this.components$Mnto$Mncreate);
         // The thunk for selector 18 returns null, so *the-null-value* ends up bound to null in the
         // global environment.
-        this.addToGlobalVars(THE_NULL_VALUE, About.getAbout);
+        this.addToGlobalVars(THE_NULL_VALUE, About.theNullValueInit);
         // Form properties are set before any component exists.
         Object formDoAfterCreationPromises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (formDoAfterCreationPromises != LList.Empty) {
@@ -479,7 +479,7 @@ public class About extends Form implements Runnable {
         // *the-null-value*.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
-        getAbout = moduleMethod;
+        theNullValueInit = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         initFormProperties = new ModuleMethod(frame, 20, (Object) null, 0);
         this.About$Initialize = new ModuleMethod(frame, 21, ABOUT_INITIALIZE, 0);
