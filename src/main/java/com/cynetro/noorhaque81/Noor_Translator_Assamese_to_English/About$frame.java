@@ -28,10 +28,8 @@ public class About$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       // Returns null. It is stored as the value thunk for *the-null-value*.
-      case 18: {
-        About about = About.About;
+      case 18:
         return null;
-      }
       case 19:
         this.form.$define();
         return Values.empty;

@@ -29,10 +29,8 @@ public class Main$frame extends ModuleBody {
         // This handles the zero-argument entry points: screen definition, the counter variable and
         // procedure, event handlers, and one property block per component.
         switch (method.selector) {
-            case 18: {
-                Main main = Main.Main;
+            case 18:
                 return null;
-            }
             case 19:
                 // $define builds the screen. Values.empty is the runtime's marker for a call that
                 // produces no result.
@@ -45,7 +43,6 @@ public class Main$frame extends ModuleBody {
                 return Main.countClickAndShowAd();
             case 22: {
                 // Adds the step to the counter; once it equals the step, calls the counter component's method and resets the counter.
-                Main main = Main.Main;
                 // The second argument is the value handed back when the counter variable is not
                 // yet bound. A first run before the variable is defined therefore adds the step to
                 // the runtime's null value instead of failing the lookup.
@@ -892,13 +889,12 @@ public class Main$frame extends ModuleBody {
             // therefore carries the runtime's method name and the 1-based argument position, not a
             // bare ClassCastException.
             case 2: {
-                Main main = this.mainForm;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                main.onCreate(bundle);
+                this.mainForm.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
@@ -918,7 +914,6 @@ public class Main$frame extends ModuleBody {
                 // go to the superclass.
                 return super.apply1(method, arg1);
             case 5: {
-                Main main = this.mainForm;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -926,10 +921,9 @@ public class Main$frame extends ModuleBody {
                     // selector 5, so errors read the same whichever arity was called.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return main.lookupInFormEnvironment(symbol);
+                return this.mainForm.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Main main = this.mainForm;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -938,7 +932,7 @@ public class Main$frame extends ModuleBody {
                 // The shared Boolean.TRUE and Boolean.FALSE constants are returned, never new
                 // instances. An identity test against Boolean.FALSE, as in the counter step, then
                 // gives the right answer.
-                return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.mainForm.addToFormDoAfterCreation(arg1);
@@ -1032,17 +1026,15 @@ public class Main$frame extends ModuleBody {
         Symbol symbol;
         switch (method.selector) {
             case 4: {
-                Main main = this.mainForm;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                main.addToFormEnvironment(symbol, arg2);
+                this.mainForm.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
-                Main main = this.mainForm;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -1050,7 +1042,7 @@ public class Main$frame extends ModuleBody {
                 }
                 // arg2 goes to lookupInFormEnvironment unchanged. This is the only difference from
                 // the one-argument lookup in apply1.
-                return main.lookupInFormEnvironment(symbol, arg2);
+                return this.mainForm.lookupInFormEnvironment(symbol, arg2);
             }
             case 6:
             case 7:
@@ -1063,7 +1055,6 @@ public class Main$frame extends ModuleBody {
             default:
                 return super.apply2(method, arg1, arg2);
             case 8: {
-                Main main = this.mainForm;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -1071,7 +1062,7 @@ public class Main$frame extends ModuleBody {
                     // WrongType for position 1 and nothing is added.
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                main.addToGlobalVarEnvironment(symbol, arg2);
+                this.mainForm.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -1159,7 +1150,6 @@ public class Main$frame extends ModuleBody {
                 this.mainForm.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Main main = this.mainForm;
                 // The casts run in argument order. The first one that fails throws WrongType
                 // naming dispatchEvent and its 1-based position, and the later arguments are never
                 // examined.
@@ -1185,10 +1175,9 @@ public class Main$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The primitive result of dispatchEvent is boxed to the shared Boolean constants.
-                return main.dispatchEvent(component, str, handlerName, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainForm.dispatchEvent(component, str, handlerName, objArr) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Main main = this.mainForm;
                 try {
                     // The casts for selector 16 run in argument order. A failure throws WrongType
                     // naming dispatchGenericEvent and the 1-based position.
@@ -1201,12 +1190,6 @@ public class Main$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
                 try {
                     objArr = (Object[]) arg4;
                 } catch (ClassCastException e) {
@@ -1215,7 +1198,7 @@ public class Main$frame extends ModuleBody {
                 // Only the exact Boolean.FALSE instance turns the third argument into false. Null,
                 // any other object, and a separately created Boolean holding false all compare
                 // unequal by identity and so become true.
-                main.dispatchGenericEvent(component, str, arg3 != bool, objArr);
+                this.mainForm.dispatchGenericEvent(component, str, arg3 != Boolean.FALSE, objArr);
                 // dispatchGenericEvent produces no result, so Values.empty is returned.
                 return Values.empty;
             }
