@@ -374,7 +374,6 @@ public class About extends Form implements Runnable {
         while (componentDefinitions2 != LList.Empty) {
           final Object componentDefinition = ((Pair) componentDefinitions2).getCar();
           final Object componentName2 = lists.caddr.apply1(componentDefinition);
-          lists.cadddr.apply1(componentDefinition);
           final Object componentType = lists.cadr.apply1(componentDefinition);
           // The container is looked up by symbol. If it is unbound, the lookup gives Boolean.FALSE
           // instead of a container.
@@ -400,7 +399,6 @@ public class About extends Form implements Runnable {
         // whose initializer is Boolean.FALSE is skipped.
         while (componentDefinitions3 != LList.Empty) {
           final Object componentDefinition2 = ((Pair) componentDefinitions3).getCar();
-          lists.caddr.apply1(componentDefinition2);
           final Object componentInitializer = lists.cadddr.apply1(componentDefinition2);
           if (componentInitializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(componentInitializer);
@@ -412,7 +410,6 @@ public class About extends Form implements Runnable {
         // order.
         while (formComponents != LList.Empty) {
           final Object componentName3 = lists.caddr.apply1(((Pair) formComponents).getCar());
-          lists.cadddr.apply1(((Pair) formComponents).getCar());
           this.callInitialize(SlotGet.field.apply2(this, componentName3));
           formComponents = ((Pair) formComponents).getCdr();
         }

@@ -2120,13 +2120,7 @@ public class Main extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // Non-zero only when the environment exists
-        int environmentPresent = 1 & (environment == null ? 1 : 0) + 1;
-        // Because + binds tighter than &, the value is 1 & (flag + 1). A non-null environment
-        // gives 1 & (0 + 1) = 1. A null environment gives 1 & (1 + 1) = 1 & 2 = 0. So isBound is
-        // only ever called on a non-null environment, and when the environment is null the
-        // condition is simply false.
-        if (environmentPresent != 0 ? environment.isBound(name) : environmentPresent != 0) {
+        if (environment != null && environment.isBound(name)) {
             return form$Mnenvironment.get(name);
         }
         // Returned both when the environment is null and when the name is not bound.
@@ -2220,7 +2214,6 @@ public class Main extends Form implements Runnable {
                 // The handler symbol has the form Component$Event, for example Card_View3$Click.
                 // This is the name run() binds each handler under.
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     // Event arguments are passed as a list. The handler's arity code in the
                     // constructor must accept that many arguments.
@@ -2228,13 +2221,8 @@ public class Main extends Form implements Runnable {
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                     exception.printStackTrace();
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
-                    // Worked case: a PermissionNeeded event from another component gives
-                    // isThisForm = 0, so the condition is false and PermissionDenied runs. Only
-                    // this form plus PermissionNeeded reaches processException.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    // Only this form's own PermissionNeeded event reaches processException.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2265,18 +2253,14 @@ public class Main extends Form implements Runnable {
         Boolean falseValue = Boolean.FALSE;
         // Boolean.FALSE from the lookup means no generic handler is bound, and nothing runs.
         if (handler != falseValue) {
-            int isThisForm = 0;
             try {
                 Scheme.apply.apply2(handler,
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : falseValue, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == component) {
-                    isThisForm = 1;
-                }
                 // Same permission rule as dispatchEvent: processException only for this form's own
                 // PermissionNeeded event, PermissionDenied otherwise.
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2383,7 +2367,6 @@ public class Main extends Form implements Runnable {
                     }
                     Object componentEntry = componentPair.getCar();
                     Object fieldName = lists.caddr.apply1(componentEntry);
-                    lists.cadddr.apply1(componentEntry);
                     Object componentType = lists.cadr.apply1(componentEntry);
                     Object containerName = lists.car.apply1(componentEntry);
                     Symbol containerSymbol;
@@ -2449,7 +2432,6 @@ public class Main extends Form implements Runnable {
                         throw new WrongType(exception, "arg0", -2, remaining);
                     }
                     Object initEntry = initPair.getCar();
-                    lists.caddr.apply1(initEntry);
                     Object initThunk = lists.cadddr.apply1(initEntry);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2467,7 +2449,6 @@ public class Main extends Form implements Runnable {
                     }
                     Object callEntry = callPair.getCar();
                     Object componentName = lists.caddr.apply1(callEntry);
-                    lists.cadddr.apply1(callEntry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2484,7 +2465,7 @@ public class Main extends Form implements Runnable {
      * give Card_View3$Click. parts is built backwards and then reversed in place, so the name
      * order is kept. An argument that is not a Symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
         ProcedureN apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
