@@ -2316,7 +2316,6 @@ public class Main extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventsPair.getCdr()) {
                 try {
                     eventsPair = (Pair) events;
-                    events = eventsPair;
                 } catch (ClassCastException exception) {
                     throw new WrongType(exception, "arg0", -2, events);
                 }
@@ -2348,7 +2347,6 @@ public class Main extends Form implements Runnable {
                 for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) remaining;
-                        remaining = thunkPair;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "arg0", -2, remaining);
                     }
@@ -2361,7 +2359,6 @@ public class Main extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) remaining;
-                        remaining = componentPair;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "arg0", -2, remaining);
                     }
@@ -2372,7 +2369,6 @@ public class Main extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2389,7 +2385,6 @@ public class Main extends Form implements Runnable {
                     Symbol fieldSymbol;
                     try {
                         fieldSymbol = (Symbol) fieldName;
-                        fieldName = fieldSymbol;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "add-to-form-environment", 0, fieldName);
                     }
@@ -2404,7 +2399,6 @@ public class Main extends Form implements Runnable {
                 for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) remaining;
-                        remaining = globalPair;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "arg0", -2, remaining);
                     }
@@ -2414,7 +2408,6 @@ public class Main extends Form implements Runnable {
                     Symbol globalSymbol;
                     try {
                         globalSymbol = (Symbol) globalName;
-                        globalName = globalSymbol;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "add-to-global-var-environment", 0, globalName);
                     }
@@ -2427,7 +2420,6 @@ public class Main extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
-                        remaining = initPair;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "arg0", -2, remaining);
                     }
@@ -2443,7 +2435,6 @@ public class Main extends Form implements Runnable {
                 for (; components != LList.Empty; components = callPair.getCdr()) {
                     try {
                         callPair = (Pair) components;
-                        components = callPair;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "arg0", -2, components);
                     }
@@ -2474,7 +2465,6 @@ public class Main extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException exception) {
                 throw new WrongType(exception, "arg0", -2, rest);
             }
@@ -2509,36 +2499,22 @@ public class Main extends Form implements Runnable {
         ModuleInfo.register(this);
         Main$frame frame = new Main$frame();
         frame.mainForm = this;
-        SimpleSymbol getSimpleNameKey = getSimpleNameSym;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameKey, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormKey = androidLogFormSym;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormKey, 4097);
-        SimpleSymbol addToFormEnvironmentKey = addToFormEnvironmentSym;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentKey, 8194);
-        SimpleSymbol lookupInFormEnvironmentKey = lookupInFormEnvironmentSym;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentKey, 8193);
-        SimpleSymbol isBoundInFormEnvironmentKey = isBoundInFormEnvironmentSym;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentKey, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentKey = addToGlobalVarEnvironmentSym;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentKey, 8194);
-        SimpleSymbol addToEventsKey = addToEventsSym;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsKey, 8194);
-        SimpleSymbol addToComponentsKey = addToComponentsSym;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsKey, 16388);
-        SimpleSymbol addToGlobalVarsKey = addToGlobalVarsSym;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsKey, 8194);
-        SimpleSymbol addToFormDoAfterCreationKey = addToFormDoAfterCreationSym;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationKey, 4097);
-        SimpleSymbol sendErrorKey = sendErrorSym;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorKey, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventKey = dispatchEventSym;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventKey, 16388);
-        SimpleSymbol dispatchGenericEventKey = dispatchGenericEventSym;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventKey, 16388);
-        SimpleSymbol lookupHandlerKey = lookupHandlerSym;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerKey, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
         // Init thunk for *the-null-value*, which $define queues after run() and so binds last.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
@@ -2549,32 +2525,27 @@ public class Main extends Form implements Runnable {
         procedure = new ModuleMethod(frame, 22, null, 0);
         procedureInit = new ModuleMethod(frame, 23, null, 0);
         formPropertiesInit = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol initializeKey = initializeHandlerSym;
-        Main$Initialize = new ModuleMethod(frame, 25, initializeKey, 0);
-        SimpleSymbol backPressedKey = backPressedHandlerSym;
-        Main$BackPressed = new ModuleMethod(frame, 26, backPressedKey, 0);
+        Main$Initialize = new ModuleMethod(frame, 25, initializeHandlerSym, 0);
+        Main$BackPressed = new ModuleMethod(frame, 26, backPressedHandlerSym, 0);
         spacer10InitRepl = new ModuleMethod(frame, 27, null, 0);
         spacer10Init = new ModuleMethod(frame, 28, null, 0);
         verticalScrollArrangement1InitRepl = new ModuleMethod(frame, 29, null, 0);
         verticalScrollArrangement1Init = new ModuleMethod(frame, 30, null, 0);
         content3InitRepl = new ModuleMethod(frame, 31, null, 0);
         content3Init = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol content3ClickKey = content3ClickSym;
-        Content3$Click = new ModuleMethod(frame, 33, content3ClickKey, 0);
+        Content3$Click = new ModuleMethod(frame, 33, content3ClickSym, 0);
         spacer11InitRepl = new ModuleMethod(frame, 34, null, 0);
         spacer11Init = new ModuleMethod(frame, 35, null, 0);
         content4InitRepl = new ModuleMethod(frame, 36, null, 0);
         content4Init = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol content4ClickKey = content4ClickSym;
-        Content4$Click = new ModuleMethod(frame, 38, content4ClickKey, 0);
+        Content4$Click = new ModuleMethod(frame, 38, content4ClickSym, 0);
         spacer9InitRepl = new ModuleMethod(frame, 39, null, 0);
         spacer9Init = new ModuleMethod(frame, 40, null, 0);
         horizontalArrangement9InitRepl = new ModuleMethod(frame, 41, null, 0);
         horizontalArrangement9Init = new ModuleMethod(frame, 42, null, 0);
         cardView3InitRepl = new ModuleMethod(frame, 43, null, 0);
         cardView3Init = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol cardView3ClickKey = cardView3ClickSym;
-        Card_View3$Click = new ModuleMethod(frame, 45, cardView3ClickKey, 0);
+        Card_View3$Click = new ModuleMethod(frame, 45, cardView3ClickSym, 0);
         label7InitRepl = new ModuleMethod(frame, 46, null, 0);
         label7Init = new ModuleMethod(frame, 47, null, 0);
         label8InitRepl = new ModuleMethod(frame, 48, null, 0);
@@ -2585,8 +2556,7 @@ public class Main extends Form implements Runnable {
         spacer15Init = new ModuleMethod(frame, 53, null, 0);
         cardView4InitRepl = new ModuleMethod(frame, 54, null, 0);
         cardView4Init = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol cardView4ClickKey = cardView4ClickSym;
-        Card_View4$Click = new ModuleMethod(frame, 56, cardView4ClickKey, 0);
+        Card_View4$Click = new ModuleMethod(frame, 56, cardView4ClickSym, 0);
         label10InitRepl = new ModuleMethod(frame, 57, null, 0);
         label10Init = new ModuleMethod(frame, 58, null, 0);
         label11InitRepl = new ModuleMethod(frame, 59, null, 0);
@@ -2599,8 +2569,7 @@ public class Main extends Form implements Runnable {
         horizontalArrangement8Init = new ModuleMethod(frame, 66, null, 0);
         cardView1InitRepl = new ModuleMethod(frame, 67, null, 0);
         cardView1Init = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol cardView1ClickKey = cardView1ClickSym;
-        Card_View1$Click = new ModuleMethod(frame, 69, cardView1ClickKey, 0);
+        Card_View1$Click = new ModuleMethod(frame, 69, cardView1ClickSym, 0);
         label1InitRepl = new ModuleMethod(frame, 70, null, 0);
         label1Init = new ModuleMethod(frame, 71, null, 0);
         label3InitRepl = new ModuleMethod(frame, 72, null, 0);
@@ -2611,8 +2580,7 @@ public class Main extends Form implements Runnable {
         spacer12Init = new ModuleMethod(frame, 77, null, 0);
         cardView2InitRepl = new ModuleMethod(frame, 78, null, 0);
         cardView2Init = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol cardView2ClickKey = cardView2ClickSym;
-        Card_View2$Click = new ModuleMethod(frame, 80, cardView2ClickKey, 0);
+        Card_View2$Click = new ModuleMethod(frame, 80, cardView2ClickSym, 0);
         label2InitRepl = new ModuleMethod(frame, 81, null, 0);
         label2Init = new ModuleMethod(frame, 82, null, 0);
         label5InitRepl = new ModuleMethod(frame, 83, null, 0);
@@ -2625,50 +2593,39 @@ public class Main extends Form implements Runnable {
         horizontalArrangement7Init = new ModuleMethod(frame, 90, null, 0);
         aboutInitRepl = new ModuleMethod(frame, 91, null, 0);
         aboutInit = new ModuleMethod(frame, 92, null, 0);
-        SimpleSymbol aboutClickKey = aboutClickSym;
-        About$Click = new ModuleMethod(frame, 93, aboutClickKey, 0);
+        About$Click = new ModuleMethod(frame, 93, aboutClickSym, 0);
         spacer5InitRepl = new ModuleMethod(frame, 94, null, 0);
         spacer5Init = new ModuleMethod(frame, 95, null, 0);
         shareInitRepl = new ModuleMethod(frame, 96, null, 0);
         shareInit = new ModuleMethod(frame, 97, null, 0);
-        SimpleSymbol shareClickKey = shareClickSym;
-        Share$Click = new ModuleMethod(frame, 98, shareClickKey, 0);
+        Share$Click = new ModuleMethod(frame, 98, shareClickSym, 0);
         spacer6InitRepl = new ModuleMethod(frame, 99, null, 0);
         spacer6Init = new ModuleMethod(frame, 100, null, 0);
         rateInitRepl = new ModuleMethod(frame, 101, null, 0);
         rateInit = new ModuleMethod(frame, 102, null, 0);
-        SimpleSymbol rateClickKey = rateClickSym;
-        Rate$Click = new ModuleMethod(frame, 103, rateClickKey, 0);
+        Rate$Click = new ModuleMethod(frame, 103, rateClickSym, 0);
         spacer7InitRepl = new ModuleMethod(frame, 104, null, 0);
         spacer7Init = new ModuleMethod(frame, 105, null, 0);
         moreInitRepl = new ModuleMethod(frame, 106, null, 0);
         moreInit = new ModuleMethod(frame, 107, null, 0);
-        SimpleSymbol moreClickKey = moreClickSym;
-        More$Click = new ModuleMethod(frame, 108, moreClickKey, 0);
+        More$Click = new ModuleMethod(frame, 108, moreClickSym, 0);
         spacer8InitRepl = new ModuleMethod(frame, 109, null, 0);
         spacer8Init = new ModuleMethod(frame, 110, null, 0);
         activityStarter1InitRepl = new ModuleMethod(frame, 111, null, 0);
         activityStarter1Init = new ModuleMethod(frame, 112, null, 0);
-        SimpleSymbol afterChoosingKey = afterChoosingHandlerSym;
         // Arity 4097: the AfterChoosing handler takes the chosen text as its one argument. The
         // Java method must keep a single parameter to match.
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 113, afterChoosingKey, 4097);
-        SimpleSymbol updateCancelledKey = updateCancelledHandlerSym;
-        In$MnApp_Update1$UpdateCancelled = new ModuleMethod(frame, 114, updateCancelledKey, 0);
-        SimpleSymbol updateFailedKey = updateFailedHandlerSym;
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 113, afterChoosingHandlerSym, 4097);
+        In$MnApp_Update1$UpdateCancelled = new ModuleMethod(frame, 114, updateCancelledHandlerSym, 0);
         // UpdateFailed and AdFailedToLoad (4097) each receive one argument. UpdateCancelled,
         // UpdateDownloaded and AdDisplayed (0) receive none.
-        In$MnApp_Update1$UpdateFailed = new ModuleMethod(frame, 115, updateFailedKey, 4097);
-        SimpleSymbol updateDownloadedKey = updateDownloadedHandlerSym;
-        In$MnApp_Update1$UpdateDownloaded = new ModuleMethod(frame, 116, updateDownloadedKey, 0);
-        SimpleSymbol adFailedToLoadKey = interstitialAdFailedToLoadSym;
-        Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 117, adFailedToLoadKey, 4097);
-        SimpleSymbol adDisplayedKey = interstitialAdDisplayedSym;
-        Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 118, adDisplayedKey, 0);
+        In$MnApp_Update1$UpdateFailed = new ModuleMethod(frame, 115, updateFailedHandlerSym, 4097);
+        In$MnApp_Update1$UpdateDownloaded = new ModuleMethod(frame, 116, updateDownloadedHandlerSym, 0);
+        Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 117, interstitialAdFailedToLoadSym, 4097);
+        Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 118, interstitialAdDisplayedSym, 0);
         appOpen1InitRepl = new ModuleMethod(frame, 119, null, 0);
         appOpen1Init = new ModuleMethod(frame, 120, null, 0);
-        SimpleSymbol adLoadedKey = appOpenAdLoadedSym;
-        Admob_App_Open1$AdLoaded = new ModuleMethod(frame, 121, adLoadedKey, 0);
+        Admob_App_Open1$AdLoaded = new ModuleMethod(frame, 121, appOpenAdLoadedSym, 0);
     }
 
     /**
