@@ -1818,28 +1818,22 @@ public class Main extends Form implements Runnable {
 
     // Body of the global procedure: counts clicks and shows the interstitial when the count reaches one
     public static Object countClickAndShowAd() throws Throwable {
-        AddOp addition = AddOp.$Pl;
-        Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        SimpleSymbol count = countSym;
-        Object currentCount = runtime.lookupGlobalVarInCurrentFormEnvironment(count, nullValue);
-        IntNum increment = one;
+        Object currentCount = runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Worked case: with g$count at 0, the sum stored is 1. That equals one, so ShowAd runs and
         // the count goes back to 0. As long as the threshold is one, every call shows the
         // interstitial and leaves the count at 0.
-        runtime.addGlobalVarToCurrentFormEnvironment(count, runtime.callYailPrimitive(addition, LList.list2(currentCount, increment), addArgTypes, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(countSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentCount, one), addArgTypes, "+"));
         // Compares the value just stored, read back from the environment, not the local
         // currentCount.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St), increment),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St), one),
                 equalArgTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol showAd = showAdSym;
-            LList list = LList.Empty;
             // ShowAd takes no arguments, so the empty list serves as both the argument list and
             // the type list.
-            runtime.callComponentMethod(interstitial1Sym, showAd, list, list);
+            runtime.callComponentMethod(interstitial1Sym, showAdSym, LList.Empty, LList.Empty);
             // Returns the result of the reset. When the count is not one, Values.empty is returned
             // and the count keeps its new value.
-            return runtime.addGlobalVarToCurrentFormEnvironment(count, zero);
+            return runtime.addGlobalVarToCurrentFormEnvironment(countSym, zero);
         }
         return Values.empty;
     }
@@ -1887,13 +1881,9 @@ public class Main extends Form implements Runnable {
      */
     public Object Main$Initialize() throws Throwable {
         runtime.setThisForm();
-        LList list = LList.Empty;
-        SimpleSymbol appOpenSymbol = appOpen1Sym;
-        SimpleSymbol loadAd = loadAdSym;
-        runtime.callComponentMethod(appOpenSymbol, loadAd, list, list);
+        runtime.callComponentMethod(appOpen1Sym, loadAdSym, LList.Empty, LList.Empty);
         Pair adUnitArgs = LList.list1("ca-app-pub-0000000000000000/0000000000");
-        PairWithPosition argTypes = loadAdArgTypes;
-        return runtime.callComponentMethod(interstitial1Sym, loadAd, adUnitArgs, argTypes);
+        return runtime.callComponentMethod(interstitial1Sym, loadAdSym, adUnitArgs, loadAdArgTypes);
     }
 
     public Object Main$BackPressed() throws Throwable {
@@ -1905,8 +1895,7 @@ public class Main extends Form implements Runnable {
         // "Yes" must stay identical to the string Notifier1$AfterChoosing compares against, or
         // choosing it will no longer close the app.
         LList.chain4(dialogArgs, "Close Application.", "Yes", "No", Boolean.TRUE);
-        PairWithPosition argTypes = chooseDialogArgTypes;
-        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, argTypes);
+        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, chooseDialogArgTypes);
     }
 
     public Object Content3$Click() throws Throwable {
@@ -1972,8 +1961,7 @@ public class Main extends Form implements Runnable {
         Pair messageArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("Download this Application from Play Store.", "\n\n",
                 "https://play.google.com/store/apps/details?id=", runtime.getProperty$1(packageUtils1Sym, packageNameSym)), shareJoinArgTypes, "join"));
-        PairWithPosition argTypes = shareMessageArgTypes;
-        return runtime.callComponentMethod(sharing1Sym, shareMessageSym, messageArgs, argTypes);
+        return runtime.callComponentMethod(sharing1Sym, shareMessageSym, messageArgs, shareMessageArgTypes);
     }
 
     public Object Rate$Click() throws Throwable {
@@ -1982,25 +1970,17 @@ public class Main extends Form implements Runnable {
         // at click time. It is two parts, matching rateJoinArgTypes.
         Object storeUrl = runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(packageUtils1Sym, packageNameSym)), rateJoinArgTypes, "join");
-        SimpleSymbol textType = textSym;
-        SimpleSymbol starter = activityStarter1Sym;
         // DataUri is set before StartActivity, so the activity is started with this URL rather
         // than whatever DataUri held before.
-        runtime.setAndCoerceProperty$Ex(starter, dataUriSym, storeUrl, textType);
-        SimpleSymbol startActivity = startActivitySym;
-        LList list = LList.Empty;
-        return runtime.callComponentMethod(starter, startActivity, list, list);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, storeUrl, textSym);
+        return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
 
     public Object More$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol textType = textSym;
-        SimpleSymbol starter = activityStarter1Sym;
         // Same order as Rate$Click: the fixed URL is set first, then the activity is started.
-        runtime.setAndCoerceProperty$Ex(starter, dataUriSym, "https://play.google.com/store/apps/dev?id=0000000000000000000", textType);
-        SimpleSymbol startActivity = startActivitySym;
-        LList list = LList.Empty;
-        return runtime.callComponentMethod(starter, startActivity, list, list);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://play.google.com/store/apps/dev?id=0000000000000000000", textSym);
+        return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -2013,9 +1993,7 @@ public class Main extends Form implements Runnable {
                 LList.list2(sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym),
                 " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), choiceEqualArgTypes, "=") != Boolean.FALSE) {
-            ModuleMethod closeApplication = runtime.close$Mnapplication;
-            LList list = LList.Empty;
-            return runtime.callYailPrimitive(closeApplication, list, list, "close application");
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
     }
@@ -2027,11 +2005,8 @@ public class Main extends Form implements Runnable {
     public Object In$MnApp_Update1$UpdateCancelled() throws Throwable {
         runtime.setThisForm();
         Pair alertArgs = LList.list1("Update Canceled");
-        PairWithPosition argTypes = updateCancelledAlertArgTypes;
-        runtime.callComponentMethod(notifier2Sym, showAlertSym, alertArgs, argTypes);
-        ModuleMethod closeApplication = runtime.close$Mnapplication;
-        LList list = LList.Empty;
-        return runtime.callYailPrimitive(closeApplication, list, list, "close application");
+        runtime.callComponentMethod(notifier2Sym, showAlertSym, alertArgs, updateCancelledAlertArgTypes);
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     /**
@@ -2041,11 +2016,8 @@ public class Main extends Form implements Runnable {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
         Pair alertArgs = LList.list1("Update Failed");
-        PairWithPosition argTypes = updateFailedAlertArgTypes;
-        runtime.callComponentMethod(notifier2Sym, showAlertSym, alertArgs, argTypes);
-        ModuleMethod closeApplication = runtime.close$Mnapplication;
-        LList list = LList.Empty;
-        return runtime.callYailPrimitive(closeApplication, list, list, "close application");
+        runtime.callComponentMethod(notifier2Sym, showAlertSym, alertArgs, updateFailedAlertArgTypes);
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     /**
@@ -2053,9 +2025,7 @@ public class Main extends Form implements Runnable {
      */
     public Object In$MnApp_Update1$UpdateDownloaded() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol completeUpdate = completeUpdateSym;
-        LList list = LList.Empty;
-        return runtime.callComponentMethod(inAppUpdate1Sym, completeUpdate, list, list);
+        return runtime.callComponentMethod(inAppUpdate1Sym, completeUpdateSym, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2066,8 +2036,7 @@ public class Main extends Form implements Runnable {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
         Pair adUnitArgs = LList.list1("ca-app-pub-0000000000000000/0000000000");
-        PairWithPosition argTypes = adFailedToLoadArgTypes;
-        return runtime.callComponentMethod(interstitial1Sym, loadAdSym, adUnitArgs, argTypes);
+        return runtime.callComponentMethod(interstitial1Sym, loadAdSym, adUnitArgs, adFailedToLoadArgTypes);
     }
 
     /**
@@ -2077,8 +2046,7 @@ public class Main extends Form implements Runnable {
     public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
         runtime.setThisForm();
         Pair adUnitArgs = LList.list1("ca-app-pub-0000000000000000/0000000000");
-        PairWithPosition argTypes = adDisplayedArgTypes;
-        return runtime.callComponentMethod(interstitial1Sym, loadAdSym, adUnitArgs, argTypes);
+        return runtime.callComponentMethod(interstitial1Sym, loadAdSym, adUnitArgs, adDisplayedArgTypes);
     }
 
     /**
@@ -2087,9 +2055,7 @@ public class Main extends Form implements Runnable {
      */
     public Object Admob_App_Open1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol showAd = showAdSym;
-        LList list = LList.Empty;
-        return runtime.callComponentMethod(appOpen1Sym, showAd, list, list);
+        return runtime.callComponentMethod(appOpen1Sym, showAdSym, LList.Empty, LList.Empty);
     }
 
     /**
