@@ -229,14 +229,10 @@ public class About extends Form implements Runnable {
     About = null;
     this.form$Mnname$Mnsymbol = ABOUT;
     // Each queue starts empty on every run, so entries from an earlier run never carry over.
-    LList eventsToRegister = LList.Empty;
-    this.events$Mnto$Mnregister = eventsToRegister;
-    LList componentsToCreate = LList.Empty;
-    this.components$Mnto$Mncreate = componentsToCreate;
-    LList globalVarsToCreate = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = globalVarsToCreate;
-    LList formDoAfterCreation = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = formDoAfterCreation;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     $instance.run();
     // Any value other than Boolean.FALSE counts as REPL mode. In REPL mode every step acts at
     // once; otherwise it is queued for $define().

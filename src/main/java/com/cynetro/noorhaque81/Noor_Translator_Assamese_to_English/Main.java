@@ -1231,13 +1231,10 @@ public class Main extends Form implements Runnable {
         // same settings. Both copies must change together. Outside the REPL they are wrapped in a
         // Promise, which $define forces before any component is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            SimpleSymbol accentKey = accentColorSym;
-            IntNum accentValue = accentColorValue;
             SimpleSymbol numberType = numberSym;
-            runtime.setAndCoerceProperty$Ex(formSym, accentKey, accentValue, numberType);
-            SimpleSymbol appNameKey = appNameSym;
+            runtime.setAndCoerceProperty$Ex(formSym, accentColorSym, accentColorValue, numberType);
             SimpleSymbol textType = textSym;
-            runtime.setAndCoerceProperty$Ex(formSym, appNameKey, "Translator_Assamese_to_English", textType);
+            runtime.setAndCoerceProperty$Ex(formSym, appNameSym, "Translator_Assamese_to_English", textType);
             runtime.setAndCoerceProperty$Ex(formSym, backgroundColorSym, backgroundColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formSym, iconSym, "20211102_212143.png", textType);
             runtime.setAndCoerceProperty$Ex(formSym, minSdkVersionSym, "24", textType);
@@ -1246,11 +1243,9 @@ public class Main extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formSym, primaryColorSym, primaryColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formSym, primaryColorDarkSym, primaryColorDarkValue, numberType);
             runtime.setAndCoerceProperty$Ex(formSym, screenOrientationSym, "user", textType);
-            SimpleSymbol showAboutKey = showAboutInMenuSym;
             SimpleSymbol booleanType = booleanSym;
-            runtime.setAndCoerceProperty$Ex(formSym, showAboutKey, falseValue, booleanType);
-            Boolean trueValue = Boolean.TRUE;
-            runtime.setAndCoerceProperty$Ex(formSym, showListsAsJsonSym, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formSym, showAboutInMenuSym, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formSym, showListsAsJsonSym, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formSym, showOptionsMenuSym, falseValue, booleanType);
             runtime.setAndCoerceProperty$Ex(formSym, sizingSym, "Responsive", textType);
             runtime.setAndCoerceProperty$Ex(formSym, statusBarColorSym, statusBarColorValue, numberType);
@@ -1844,13 +1839,10 @@ public class Main extends Form implements Runnable {
      */
     public static Object setFormProperties() throws Throwable {
         SimpleSymbol formSym = mainSym;
-        SimpleSymbol accentKey = accentColorSym;
-        IntNum accentValue = accentColorValue;
         SimpleSymbol numberType = numberSym;
-        runtime.setAndCoerceProperty$Ex(formSym, accentKey, accentValue, numberType);
-        SimpleSymbol appNameKey = appNameSym;
+        runtime.setAndCoerceProperty$Ex(formSym, accentColorSym, accentColorValue, numberType);
         SimpleSymbol textType = textSym;
-        runtime.setAndCoerceProperty$Ex(formSym, appNameKey, "Translator_Assamese_to_English", textType);
+        runtime.setAndCoerceProperty$Ex(formSym, appNameSym, "Translator_Assamese_to_English", textType);
         runtime.setAndCoerceProperty$Ex(formSym, backgroundColorSym, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSym, iconSym, "20211102_212143.png", textType);
         runtime.setAndCoerceProperty$Ex(formSym, minSdkVersionSym, "24", textType);
@@ -1860,11 +1852,9 @@ public class Main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formSym, primaryColorDarkSym, primaryColorDarkValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSym, screenOrientationSym, "user", textType);
         Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol showAboutKey = showAboutInMenuSym;
         SimpleSymbol booleanType = booleanSym;
-        runtime.setAndCoerceProperty$Ex(formSym, showAboutKey, falseValue, booleanType);
-        Boolean trueValue = Boolean.TRUE;
-        runtime.setAndCoerceProperty$Ex(formSym, showListsAsJsonSym, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSym, showAboutInMenuSym, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSym, showListsAsJsonSym, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSym, showOptionsMenuSym, falseValue, booleanType);
         runtime.setAndCoerceProperty$Ex(formSym, sizingSym, "Responsive", textType);
         runtime.setAndCoerceProperty$Ex(formSym, statusBarColorSym, statusBarColorValue, numberType);
