@@ -120,7 +120,7 @@ public class Main$frame extends ModuleBody {
                 // The picture is named by file name as text. The content3 and content4 blocks use
                 // different files, and each must stay the same in both selectors of its pair.
                 runtime.setAndCoerceProperty$Ex(Main.content3Symbol, Main.pictureProperty, "20211102_213809.jpg", Main.textType);
-                runtime.setAndCoerceProperty$Ex(Main.content3Symbol, Main.imageInteractionProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(Main.content3Symbol, Main.clickableProperty, Boolean.TRUE, Main.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Main.content3Symbol, Main.widthProperty, Main.fillSizeValue, Main.numberType);
             case 32:
                 runtime.setAndCoerceProperty$Ex(Main.content3Symbol, Main.imageScalingProperty, Boolean.TRUE, Main.booleanType);
@@ -128,7 +128,7 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Main.content3Symbol, Main.cornersProperty, "15,15,0,0", Main.textType);
                 runtime.setAndCoerceProperty$Ex(Main.content3Symbol, Main.insetsProperty, "0,0,0,0", Main.textType);
                 runtime.setAndCoerceProperty$Ex(Main.content3Symbol, Main.pictureProperty, "20211102_213809.jpg", Main.textType);
-                runtime.setAndCoerceProperty$Ex(Main.content3Symbol, Main.imageInteractionProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(Main.content3Symbol, Main.clickableProperty, Boolean.TRUE, Main.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Main.content3Symbol, Main.widthProperty, Main.fillSizeValue, Main.numberType);
             case 33:
                 return this.mainForm.Content3$Click();
@@ -146,7 +146,7 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Main.content4Symbol, Main.cornersProperty, "15,15,0,0", Main.textType);
                 runtime.setAndCoerceProperty$Ex(Main.content4Symbol, Main.insetsProperty, "0,0,0,0", Main.textType);
                 runtime.setAndCoerceProperty$Ex(Main.content4Symbol, Main.pictureProperty, "20211102_213555.jpg", Main.textType);
-                runtime.setAndCoerceProperty$Ex(Main.content4Symbol, Main.imageInteractionProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(Main.content4Symbol, Main.clickableProperty, Boolean.TRUE, Main.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Main.content4Symbol, Main.widthProperty, Main.fillSizeValue, Main.numberType);
             case 37:
                 runtime.setAndCoerceProperty$Ex(Main.content4Symbol, Main.imageScalingProperty, Boolean.TRUE, Main.booleanType);
@@ -154,7 +154,7 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Main.content4Symbol, Main.cornersProperty, "15,15,0,0", Main.textType);
                 runtime.setAndCoerceProperty$Ex(Main.content4Symbol, Main.insetsProperty, "0,0,0,0", Main.textType);
                 runtime.setAndCoerceProperty$Ex(Main.content4Symbol, Main.pictureProperty, "20211102_213555.jpg", Main.textType);
-                runtime.setAndCoerceProperty$Ex(Main.content4Symbol, Main.imageInteractionProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(Main.content4Symbol, Main.clickableProperty, Boolean.TRUE, Main.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Main.content4Symbol, Main.widthProperty, Main.fillSizeValue, Main.numberType);
             case 38:
                 return this.mainForm.Content4$Click();

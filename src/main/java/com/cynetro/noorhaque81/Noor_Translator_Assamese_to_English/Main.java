@@ -1113,7 +1113,6 @@ public class Main extends Form implements Runnable {
     public static final SimpleSymbol shapeProperty = shapeSym;
     public static final SimpleSymbol pictureProperty = pictureSym;
     public static final SimpleSymbol imageScalingProperty = scalePictureToFitSym;
-    public static final SimpleSymbol imageInteractionProperty = clickableSym;
     public static final SimpleSymbol actionProperty = actionSym;
     public static final SimpleSymbol adUnitIdProperty = adUnitIdSym;
     public static final SimpleSymbol numberType = numberSym;
